@@ -1,0 +1,25 @@
+// Stand-in
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	private final Item item;
+	private final int count;
+	public ItemStack(ItemLike item) { this(item, 1); }
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public Item m_41720_() { return item; }
+	public int m_41613_() { return count; }
+	public boolean m_41619_() { return item == null || count <= 0; }
+	public boolean m_204117_(TagKey<Item> tag) { return !m_41619_() && item.tags.contains(tag); }
+
+	@Override
+	public String toString() { return count + " " + item; }
+}
