@@ -1,0 +1,9 @@
+package net.mcreator.leagueofweapons.item;
+
+import net.minecraft.world.item.Item;
+
+public class OroDeRunaterraItem extends Item {
+	public OroDeRunaterraItem() {
+		super(new Item.Properties());
+	}
+}
