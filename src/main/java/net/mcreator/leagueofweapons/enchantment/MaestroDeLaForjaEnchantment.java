@@ -16,7 +16,7 @@ public class MaestroDeLaForjaEnchantment extends Enchantment {
 	 */
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("leagueofweapons_maestro_de_la_forja",
 			item -> Ingredient
-					.m_43927_(new ItemStack[]{new ItemStack(LeagueofweaponsModItems.ESPADA_FURIA_GUINSOO.get()), new ItemStack(LeagueofweaponsModItems.LA_SANGUINARIA.get()), new ItemStack(LeagueofweaponsModItems.FILO_INFINITO.get()), new ItemStack(LeagueofweaponsModItems.ESPADA_DEL_REY_ARRUINADO.get()), new ItemStack(LeagueofweaponsModItems.CUCHILLA_OSCURA.get()), new ItemStack(LeagueofweaponsModItems.EL_COLECCIONISTA.get())})
+					.m_43927_(new ItemStack(LeagueofweaponsModItems.ESPADA_FURIA_GUINSOO.get()), new ItemStack(LeagueofweaponsModItems.LA_SANGUINARIA.get()), new ItemStack(LeagueofweaponsModItems.FILO_INFINITO.get()), new ItemStack(LeagueofweaponsModItems.ESPADA_DEL_REY_ARRUINADO.get()), new ItemStack(LeagueofweaponsModItems.CUCHILLA_OSCURA.get()), new ItemStack(LeagueofweaponsModItems.EL_COLECCIONISTA.get()))
 					.test(new ItemStack(item)));
 
 	public MaestroDeLaForjaEnchantment() {

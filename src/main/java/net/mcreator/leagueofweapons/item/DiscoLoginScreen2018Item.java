@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,7 +18,7 @@ public class DiscoLoginScreen2018Item extends RecordItem {
 		// The supplier defers the sound lookup until playback, after registries are filled. 4280
 		// is the length in ticks: 214 seconds at 20 ticks per second. The leading 0 is the
 		// comparator signal.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leagueofweapons:loginscreen2018")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leagueofweapons:loginscreen2018")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE),4280);
 	}
 

@@ -24,6 +24,6 @@ public class DestelloefectosProcedure {
 					z + 0.08 * (entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123343_() : _player3.m_9236_().m_6106_().m_6526_() : 0), _ent.m_146908_(), _ent.m_146909_());
 		// 10-tick cooldown on the item, covering every stack of it.
 		if (entity instanceof Player _player2)
-			_player2.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+			_player2.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 	}
 }

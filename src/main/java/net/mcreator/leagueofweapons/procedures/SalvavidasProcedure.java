@@ -16,6 +16,6 @@ public class SalvavidasProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 85, 3));
 		// The cooldown of 380 ticks (19 s) is set on either side.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 380);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 380);
 	}
 }
