@@ -26,8 +26,8 @@ public class MaestroDeLaForjaEnchantment extends Enchantment {
 
 	@Override
 	public int m_6183_(int level) {
-		// Grows by 10 per level: level 1 gives 11 and level 3 gives 31. Line 29 is always 5 higher
-		// for the same level.
+		// Grows by 10 per level: level 1 gives 11 and level 3 gives 31. The maximum cost below is
+		// always 5 higher for the same level.
 		return 1 + level * 10;
 	}
 

@@ -26,7 +26,7 @@ public class DiscoLoginScreen2018Item extends RecordItem {
 	 * Reports 0 for every block state.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0;
 	}
 
