@@ -41,7 +41,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class JobsTest {
+class LeagueofweaponsModTest {
 	private final Level server = new Level(false, Level.f_46428_);
 	private final Level client = new Level(true, Level.f_46428_);
 
